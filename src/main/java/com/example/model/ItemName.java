@@ -1,9 +1,9 @@
 package com.example.model;
 
-public class Itamname {
+public class ItemName {
 	public int Id;
 	public String File, Name, Code;
-	public Itamname(int id, String file, String name, String code){
+	public ItemName(int id, String file, String name, String code){
 		Id = id;
 		File = file;
 		Name = name;
