@@ -31,9 +31,9 @@ public class Model {
 	 * Matches by Id, not list position, and returns null when none matches; LoadModel must run
 	 * first.
 	 */
-	public static ItemName GetbyId(int index){
+	public static ItemName GetbyId(int id){
 		for (ItemName item : Items) {
-			if(item.Id==index)
+			if(item.Id==id)
 				return item;
 		}
 		return null;
